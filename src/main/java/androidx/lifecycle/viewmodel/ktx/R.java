@@ -1,0 +1,11 @@
+package androidx.lifecycle.viewmodel.ktx;
+
+public final class R {
+  public static final class id {
+    public static final int view_tree_view_model_store_owner = 0x7f0a0b1a;
+
+    private id() {}
+  }
+
+  private R() {}
+}
